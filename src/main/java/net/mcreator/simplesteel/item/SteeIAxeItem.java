@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteeIAxeItem extends AxeItem {
 	public SteeIAxeItem() {
@@ -34,7 +33,7 @@ public class SteeIAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// STEEL is resolved on each call, so it must already be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (SimpleSteelModItems.STEEL.get())));
+				return Ingredient.m_43927_(new ItemStack(SimpleSteelModItems.STEEL.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

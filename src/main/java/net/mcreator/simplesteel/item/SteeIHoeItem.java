@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteeIHoeItem extends HoeItem {
 	public SteeIHoeItem() {
@@ -34,7 +33,7 @@ public class SteeIHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (SimpleSteelModItems.STEEL.get())));
+				return Ingredient.m_43927_(new ItemStack(SimpleSteelModItems.STEEL.get()));
 			}
 		}, 0, -1f, new Item.Properties());
 	}
